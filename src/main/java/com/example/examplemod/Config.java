@@ -1,0 +1,6 @@
+package com.example.examplemod;
+
+public class Config {
+
+    public static int respawnButtonDelaySeconds = Integer.getInteger("realdie.respawnButtonDelaySeconds", 3);
+}
